@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,21 +62,23 @@ class SausageUtilsTest {
     @Test
     void blocksAreRegisteredUnderTheirListNames() throws Exception {
         assertEquals(4, Iterables.size(ForgeRegistries.BLOCKS));
-        for (Field field : BlockList.class.getFields()) {
-            assertNotNull(field.get(null), field.getName());
-            assertSame(field.get(null), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sausutils", field.getName())));
-        }
+        assertFieldsAreRegistered(BlockList.class, ForgeRegistries.BLOCKS);
     }
 
     @Test
     void itemsAreRegisteredUnderTheirListNamesAndBlockItemsHoldTheirBlocks() throws Exception {
         assertEquals(57, Iterables.size(ForgeRegistries.ITEMS));
-        for (Field field : ItemList.class.getFields()) {
-            assertNotNull(field.get(null), field.getName());
-            assertSame(field.get(null), ForgeRegistries.ITEMS.getValue(new ResourceLocation("sausutils", field.getName())));
-        }
+        assertFieldsAreRegistered(ItemList.class, ForgeRegistries.ITEMS);
         for (Field field : BlockList.class.getFields()) {
             assertSame(field.get(null), ((ItemBlock) ItemList.class.getField(field.getName()).get(null)).getBlock());
+        }
+    }
+
+    /** Each field of the list is set, and is the object registered under sausutils:<field name>. */
+    private static void assertFieldsAreRegistered(Class<?> list, IForgeRegistry<?> registry) throws Exception {
+        for (Field field : list.getFields()) {
+            assertNotNull(field.get(null), field.getName());
+            assertSame(field.get(null), registry.getValue(new ResourceLocation("sausutils", field.getName())));
         }
     }
 
