@@ -92,12 +92,12 @@ public class SausageUtils {
 	public static class RegistryEvents {
 
 		@SubscribeEvent // Registration of Items
-		public static void registerItems(final RegistryEvent.Register<Item> evet) {
+		public static void registerItems(final RegistryEvent.Register<Item> event) {
 
 			// Each list entry assigns its ItemList field and registers it in one expression, so
 			// the field and the registered object are the same instance. The tab's icon and any
 			// other lookup depend on these fields being set here.
-			evet.getRegistry().registerAll(
+			event.getRegistry().registerAll(
 
 					// Simple Item Registration
 					ItemList.iron_coin = (Item) new Item(new Item.Properties().func_200916_a(sausageutilsgroup))
