@@ -25,7 +25,7 @@ public enum ArmorMaterialList implements IArmorMaterial
     Netherium("netherium", 2048, new int[] {5, 8, 10, 5}, 40, ItemList.netherium, "item.armor.equip_diamond", 1f);
 
     // Per-slot multipliers applied to the material durability
-    private static final int[] max_damage_aray = new int[] { 13, 15, 16, 11 };
+    private static final int[] max_damage_array = new int[] { 13, 15, 16, 11 };
     private String name;
     private String equipSound;
     private int durability;
@@ -54,7 +54,7 @@ public enum ArmorMaterialList implements IArmorMaterial
     public int func_200896_a(EntityEquipmentSlot slot)
     {
         // Example: Obsidian chest slot with multiplier 16 gives 16 * 1024 = 16384 durability.
-        return max_damage_aray[slot.func_188454_b()] * durability;
+        return max_damage_array[slot.func_188454_b()] * durability;
     }
 
     public int func_200902_b(EntityEquipmentSlot slot)
