@@ -10,7 +10,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.CompositeFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.MinableConfig;
-import net.minecraft.world.gen.placement.BasePlacement;
 import net.minecraft.world.gen.placement.CountRange;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,11 +39,11 @@ public class OreGeneration {
             CountRangeConfig nether_ore_placement = new CountRangeConfig(20, 0, 0, 256);
 
             // Veins of up to 8 ruby ore blocks use the standard replaceable-block check.
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new CompositeFeature(Feature.field_202290_aj, new MinableConfig(MinableConfig.field_202441_a, BlockList.ruby_ore_block.func_176223_P(), 8), (BasePlacement) new CountRange(), ore_placement));
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new CompositeFeature(Feature.field_202290_aj, new MinableConfig(MinableConfig.field_202441_a, BlockList.ruby_ore_block.func_176223_P(), 8), new CountRange(), ore_placement));
             // Sapphire shares the ruby placement config object.
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new CompositeFeature(Feature.field_202290_aj, new MinableConfig(MinableConfig.field_202441_a, BlockList.sapphire_ore_block.func_176223_P(), 8), (BasePlacement) new CountRange(), ore_placement));
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new CompositeFeature(Feature.field_202290_aj, new MinableConfig(MinableConfig.field_202441_a, BlockList.sapphire_ore_block.func_176223_P(), 8), new CountRange(), ore_placement));
             // Netherium only replaces netherrack and only generates in the Nether
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,new DimensionalGenerator<>(Feature.field_202290_aj, new MinableConfig(IS_NETHERRACK, BlockList.netherium_ore_block.func_176223_P(), 8), (BasePlacement) new CountRange(), nether_ore_placement, DimensionType.NETHER));
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,new DimensionalGenerator<>(Feature.field_202290_aj, new MinableConfig(IS_NETHERRACK, BlockList.netherium_ore_block.func_176223_P(), 8), new CountRange(), nether_ore_placement, DimensionType.NETHER));
 
         }
     }
